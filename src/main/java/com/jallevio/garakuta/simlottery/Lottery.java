@@ -84,7 +84,7 @@ public class Lottery {
         {
             int kumiCode = iKumi * 1000000;
 
-            for (int iBango = 100000; iBango < 199999; iBango++)
+            for (int iBango = 100000; iBango <= 199999; iBango++)
             {
                 // Each ticket is stored as kumi * 1000000 + bango. For example, kumi 5 and bango
                 // 123456 give 5123456. A value of 0 marks a sold slot.
