@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -184,7 +185,7 @@ public class AppJobsTest {
 
     @Test
     public void ratePromptShowsOnTheFifthLaunchThreeDaysAfterInstall() {
-        Context context = Robolectric.buildActivity(ActivityMain.class).get().getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         for (int launch = 1; launch <= 5; launch++) {
             start();
         }
