@@ -191,7 +191,7 @@ public class AppJobsTest {
         }
         assertNull(ShadowDialog.getLatestDialog());
 
-        // Installed three days ago, launched five times: the next start is past both criteria.
+        // Launches counted afresh on an install three days old: the fifth one meets both criteria.
         context.getSharedPreferences("RateThisApp", Context.MODE_PRIVATE).edit()
                 .clear().putLong("install_date", System.currentTimeMillis() - Duration.ofDays(3).toMillis()).commit();
         for (int launch = 1; launch <= 4; launch++) {
