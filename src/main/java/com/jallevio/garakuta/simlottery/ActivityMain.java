@@ -396,7 +396,7 @@ public class ActivityMain extends AppCompatActivity implements IFragmentBase {
                 dataList.add( new LotteryData( 87149149, 100000000  ,   "前後賞" , 100000000 , "Zengo", true, Color.BLACK, false));
                 dataList.add( new LotteryData( 87149151, 100000000  ,   "前後賞" , 100000000 , "Zengo", true, Color.BLACK, false));
 
-                dataList.add( new LotteryData( 149151, 1000000  ,   "組違賞" , 100000 , "Kumichigai", true, Color.BLACK, false));
+                dataList.add( new LotteryData( 149150, 1000000  ,   "組違賞" , 100000 , "Kumichigai", true, Color.BLACK, false));
 
                 dataList.add( new LotteryData(   34124909, 100000000  ,   "2等" , 10000000, "Nitou", true, Color.BLACK, false));
                 dataList.add( new LotteryData(   51149111, 100000000  ,   "2等" , 10000000, "Nitou", true, Color.BLACK, false));
@@ -477,7 +477,7 @@ public class ActivityMain extends AppCompatActivity implements IFragmentBase {
                 transaction.setCustomAnimations(R.anim.in_right, R.anim.out_left);
                 transaction.replace(R.id.content, mFragmentLottery, "content");
                 setHomeButtonEnabled(flagSetToolbarHomeIcon);
-                mCurrentPage = PAGE_TYPE.Lottery_2018_summer_jumbo;
+                mCurrentPage = PAGE_TYPE.Lottery_2018_summer_mini;
                 mToolbar.setTitle(R.string.menu_2018_summer_mini);
 
                 break;

@@ -41,7 +41,7 @@ public class FragmentLottery extends Fragment implements View.OnClickListener, R
 	private AdapterList    mAdapter;
 	
 	private Thread         mThread;
-	private boolean        mIsThreadStop;
+	private volatile boolean mIsThreadStop;
 	/**
 	 * Used until a reset replaces it with getMaxKumi() * 1000000.
 	 */

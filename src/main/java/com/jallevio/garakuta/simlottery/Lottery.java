@@ -183,7 +183,9 @@ public class Lottery {
 			if (preKujiIndex <= -1 || preKujiIndex >= kujiList.length) {
 				start = (int) (Math.random() * kujiList.length) - 1;
 			}
-			for (int rkuji2 = start+1; rkuji2 != start; rkuji2++)
+			// The wrap below never reaches -1, so -1 stands for the last slot and the scan ends.
+			if (start < 0) start = kujiList.length - 1;
+			for (int rkuji2 = (start+1) % kujiList.length; rkuji2 != start; rkuji2++)
 			{
 				rkuji = kujiList[rkuji2];
 				if (buyMethod == 2) {
@@ -245,12 +247,18 @@ public class Lottery {
 		        }
 		        strKumi = hitsu.substring(0, 3);
 
-				double num = (Integer.parseInt(hitsu.substring(3, 6)) + Math.floor( buyCnt/(this.buyMethod == 3 ? 10 : 100) ));
+				double num = (Integer.parseInt(hitsu.substring(3, 9)) + Math.floor( buyCnt/(this.buyMethod == 3 ? 10 : 100) ));
 				strBango = String.valueOf((int) num);
 				if (Integer.parseInt(strBango) >= 200000) {
 					strBango = String.valueOf(Integer.parseInt(strBango) - 100000);
 				}
 			}
+			rkuji = Integer.parseInt(strKumi) * 1000000 + Integer.parseInt(strBango);
+			// The ticket's slot is marked sold. A ticket sold before has no slot, so the remaining
+			// count taken below is given back.
+			int slot = 0;
+			while (slot < kujiList.length && kujiList[slot] != rkuji) slot++;
+			if (slot < kujiList.length) kujiList[slot] = 0; else remaincount++;
 			buyCnt++;
 			// After a full set, the stored tatebara entries are discarded.
 			if (buyCnt >= buySet){
@@ -268,6 +276,8 @@ public class Lottery {
             int[] tmp=new int[remaincount];
             int index = 0;
             for (int i = 0; i < kujiList.length; i++) {
+                // The continuous method's position moves with its slot.
+                if (i == preKujiIndex) preKujiIndex = index;
                 if (kujiList[i] != 0)
                 {
                     tmp[index] = kujiList[i];

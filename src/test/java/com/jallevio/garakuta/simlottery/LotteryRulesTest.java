@@ -1,6 +1,7 @@
 package com.jallevio.garakuta.simlottery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -62,16 +63,59 @@ public class LotteryRulesTest {
     }
 
     @Test
+    public void columnPurchaseDrawsRealTicketsFollowingTheFirstTenAndSellsThem() {
+        Lottery lottery = new Lottery();
+        lottery.reset(1);
+        lottery.mPrizeList = new ArrayList<>();
+        lottery.mPrizeList.add(new LotteryData(0, 1, "全部", 100, "All", false, 0, false));
+        // Nearly half is sold first, so the column draws pass the point where the array is repacked.
+        for (int i = 0; i < 49995; i++) {
+            lottery.getKuji();
+        }
+        lottery.changeBuy(3, 30);
+        int[] first = new int[10];
+        for (int i = 0; i < 30; i++) {
+            Lottery.KujiData kuji = lottery.getKuji();
+            int bango = Integer.parseInt(kuji.bango);
+            assertEquals(Integer.parseInt(kuji.kumi) * 1000000 + bango, kuji.number);
+            if (i < 10) {
+                first[i] = bango;
+            } else {
+                assertEquals((first[i % 10] + i / 10 - 100000) % 100000 + 100000, bango);
+            }
+        }
+        assertEquals(1, lottery.doSimulate().size());
+    }
+
+    @Test
+    public void aContinuousScanFromTheFirstSlotEndsWhenNoTicketHasTheEnding() throws Exception {
+        Lottery lottery = new Lottery();
+        lottery.reset(1);
+        lottery.setBuyMethod(2);
+        for (int i = 0; i < lottery.kujiList.length; i++) {
+            if (lottery.kujiList[i] % 10 == 0) {
+                lottery.kujiList[i] = 0;
+            }
+        }
+        lottery.preKujiIndex = 0;
+        Thread scan = new Thread(lottery::getKuji);
+        scan.setDaemon(true);
+        scan.start();
+        scan.join(20000);
+        assertFalse(scan.isAlive());
+    }
+
+    @Test
     public void prizeRowsShowFullNumbersLowDigitsAndHits() {
         Context context = RuntimeEnvironment.getApplication();
         ArrayList<LotteryData> prizes = new ArrayList<>();
         prizes.add(new LotteryData(87149150, 100000000, "1等", 500000000, "Ittou", true, 0, false));
-        prizes.add(new LotteryData(149151, 1000000, "組違賞", 100000, "Kumichigai", true, 0, false));
+        prizes.add(new LotteryData(149150, 1000000, "組違賞", 100000, "Kumichigai", true, 0, false));
         prizes.add(new LotteryData(83, 100, "5等", 3000, "Gotou", false, 0, false));
         prizes.get(2).winning_count = 2;
         AdapterList adapter = new AdapterList(context);
         adapter.setDB(prizes);
-        String[] numbers = {"番号 : 087組 149150", "番号 :       149151", "番号 :       下2桁 83"};
+        String[] numbers = {"番号 : 087組 149150", "番号 :       149150", "番号 :       下2桁 83"};
         for (int i = 0; i < numbers.length; i++) {
             AdapterList.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(context), 0);
             adapter.onBindViewHolder(holder, i);
