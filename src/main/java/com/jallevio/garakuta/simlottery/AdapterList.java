@@ -54,9 +54,9 @@ public class AdapterList extends RecyclerView.Adapter<AdapterList.ViewHolder> {
 	    private ViewHolder(View itemView) {
 	        super(itemView);
 	        
-	        textName   = (TextView)itemView.findViewById(R.id.text_prize);
-	        textResult = (TextView)itemView.findViewById(R.id.text_result);
-	        textNumber = (TextView)itemView.findViewById(R.id.text_number);
+	        textName   = itemView.findViewById(R.id.text_prize);
+	        textResult = itemView.findViewById(R.id.text_result);
+	        textNumber = itemView.findViewById(R.id.text_number);
 	        
 	    }
 	}

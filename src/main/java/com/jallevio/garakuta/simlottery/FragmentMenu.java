@@ -5,7 +5,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
@@ -34,25 +33,25 @@ public class FragmentMenu extends Fragment implements View.OnClickListener {
         // Every id looked up below must exist in fragment_menu. If one is missing, findViewById
         // returns null and the chained call throws.
         mView = inflater.inflate(R.layout.fragment_menu, container, false);
-        ((Button)mView.findViewById(R.id.button_2019_last)).setOnClickListener(this);
-        ((Button)mView.findViewById(R.id.button_2019_last_mini)).setOnClickListener(this);
-        ((Button)mView.findViewById(R.id.button_2019_summer)).setOnClickListener(this);
-        ((Button)mView.findViewById(R.id.button_2019_summer_mini)).setOnClickListener(this);
-        ((Button)mView.findViewById(R.id.button_2019_dream)).setOnClickListener(this);
-        ((Button)mView.findViewById(R.id.button_2019_dream_mini)).setOnClickListener(this);
+        mView.findViewById(R.id.button_2019_last).setOnClickListener(this);
+        mView.findViewById(R.id.button_2019_last_mini).setOnClickListener(this);
+        mView.findViewById(R.id.button_2019_summer).setOnClickListener(this);
+        mView.findViewById(R.id.button_2019_summer_mini).setOnClickListener(this);
+        mView.findViewById(R.id.button_2019_dream).setOnClickListener(this);
+        mView.findViewById(R.id.button_2019_dream_mini).setOnClickListener(this);
 
-        ((Button)mView.findViewById(R.id.button_2018_last)).setOnClickListener(this);
-        ((Button)mView.findViewById(R.id.button_2018_last_mini)).setOnClickListener(this);
-        ((Button)mView.findViewById(R.id.button_2018_last_petite)).setOnClickListener(this);
-        ((Button)mView.findViewById(R.id.button_2018_summer)).setOnClickListener(this);
-        ((Button)mView.findViewById(R.id.button_2018_summer_mini)).setOnClickListener(this);
-        ((Button)mView.findViewById(R.id.button_2018_dream)).setOnClickListener(this);
-        ((Button)mView.findViewById(R.id.button_2018_dream_mini)).setOnClickListener(this);
-        ((Button)mView.findViewById(R.id.button_2018_valentine)).setOnClickListener(this);
-        ((Button)mView.findViewById(R.id.button_2018_valentine_mini)).setOnClickListener(this);
-        ((Button)mView.findViewById(R.id.button_2017_last)).setOnClickListener(this);
-        ((Button)mView.findViewById(R.id.button_2017_last_mini)).setOnClickListener(this);
-        ((Button)mView.findViewById(R.id.button_2017_last_petite)).setOnClickListener(this);
+        mView.findViewById(R.id.button_2018_last).setOnClickListener(this);
+        mView.findViewById(R.id.button_2018_last_mini).setOnClickListener(this);
+        mView.findViewById(R.id.button_2018_last_petite).setOnClickListener(this);
+        mView.findViewById(R.id.button_2018_summer).setOnClickListener(this);
+        mView.findViewById(R.id.button_2018_summer_mini).setOnClickListener(this);
+        mView.findViewById(R.id.button_2018_dream).setOnClickListener(this);
+        mView.findViewById(R.id.button_2018_dream_mini).setOnClickListener(this);
+        mView.findViewById(R.id.button_2018_valentine).setOnClickListener(this);
+        mView.findViewById(R.id.button_2018_valentine_mini).setOnClickListener(this);
+        mView.findViewById(R.id.button_2017_last).setOnClickListener(this);
+        mView.findViewById(R.id.button_2017_last_mini).setOnClickListener(this);
+        mView.findViewById(R.id.button_2017_last_petite).setOnClickListener(this);
 
 
         // RateDialog
