@@ -147,8 +147,7 @@ public class ActivityMain extends AppCompatActivity implements IFragmentBase {
             // onButtonBack returns false only on the menu page, and super then runs the default
             // back handling, which leaves the activity. On any other page it has already switched
             // to the menu, and returning true consumes the key so the activity stays.
-            boolean result = onButtonBack();
-            if(result ==false){
+            if(!onButtonBack()){
                 Log.v(TAG, "onKeyDown << call super (1)");
                 return super.onKeyDown(keyCode, event);
             }

@@ -213,17 +213,14 @@ public class FragmentLottery extends Fragment implements View.OnClickListener, R
 	
 	// スレッド動作用
 	private void buyLottery(int boughtCount) {
-		String s;
 		for (int k=0; k<boughtCount; k++) {
 			// Ends the run once no tickets remain.
 			if( mLottery.getRemain() <=0 ) {
-				s = "onClick_simulate::thread remain is 0";
-				Log.v(TAG, s);
+				Log.v(TAG, "onClick_simulate::thread remain is 0");
 				break;
 			}
 			if( mIsThreadStop ) {
-				s = "onClick_simulate::thread called stop";
-				Log.v(TAG, s);
+				Log.v(TAG, "onClick_simulate::thread called stop");
 				break;
 			}
 			mKujiCount += 1;
@@ -350,9 +347,8 @@ public class FragmentLottery extends Fragment implements View.OnClickListener, R
 		mRadioGroup = mView.findViewById(R.id.group_bought_way);
 
 		// ラジオボタンの処理
-		int buy_method = mLottery.getBuyMethod();
 		// Any method other than 2 shows as the apart button.
-		if( buy_method != 2 ) {
+		if( mLottery.getBuyMethod() != 2 ) {
 			mRadioGroup.check(R.id.radio_apart);
 		} else {
 			mRadioGroup.check( R.id.radio_continuous );

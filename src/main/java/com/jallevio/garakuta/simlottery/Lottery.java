@@ -247,8 +247,7 @@ public class Lottery {
 		        }
 		        strKumi = hitsu.substring(0, 3);
 
-				double num = (Integer.parseInt(hitsu.substring(3, 9)) + Math.floor( buyCnt/(this.buyMethod == 3 ? 10 : 100) ));
-				strBango = String.valueOf((int) num);
+				strBango = String.valueOf(Integer.parseInt(hitsu.substring(3, 9)) + buyCnt / (this.buyMethod == 3 ? 10 : 100));
 				if (Integer.parseInt(strBango) >= 200000) {
 					strBango = String.valueOf(Integer.parseInt(strBango) - 100000);
 				}
