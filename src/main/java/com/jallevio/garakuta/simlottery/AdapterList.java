@@ -88,7 +88,7 @@ public class AdapterList extends RecyclerView.Adapter<AdapterList.ViewHolder> {
 		LotteryData data = (LotteryData)getItem(position);
 	
 		holder.textName.setText(data.name);
-		holder.textResult.setText(String.format("%,d本 (%,d円)", data.winning_count, (data.winning_count * data.monay)));
+		holder.textResult.setText(String.format("%,d本 (%,d円)", data.winning_count, (data.winning_count * data.money)));
 		// The upper digits are the group and the low six digits the number: 12345678 gives group
 		// 12 and number 345678.
 		int kumi = data.number / 1000000;

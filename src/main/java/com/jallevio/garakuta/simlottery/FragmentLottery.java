@@ -35,7 +35,7 @@ public class FragmentLottery extends Fragment implements View.OnClickListener, R
 	private RadioButton    mRadioApart;
 	private RadioButton    mRadioContinuous;
 	
-	private Button         mButtonStartSop;
+	private Button         mButtonStartStop;
 	private Button         mButtonReset;
 	private Button         mButtonBuy1Set;
 	private AdapterList    mAdapter;
@@ -69,7 +69,7 @@ public class FragmentLottery extends Fragment implements View.OnClickListener, R
 		}
 
 		mIsThreadStop = true;
-		mButtonStartSop.setText(R.string.button_start);
+		mButtonStartStop.setText(R.string.button_start);
 
 		mRadioGroup.setEnabled(true);
 		mRadioApart.setEnabled(true);
@@ -161,7 +161,7 @@ public class FragmentLottery extends Fragment implements View.OnClickListener, R
 								mRadioContinuous.setEnabled(true);
 								mButtonBuy1Set.setEnabled(true);
 								mButtonReset.setEnabled(true);
-								mButtonStartSop.setEnabled(true);
+								mButtonStartStop.setEnabled(true);
 							}
 						});
 					}
@@ -179,7 +179,7 @@ public class FragmentLottery extends Fragment implements View.OnClickListener, R
 			mRadioContinuous.setEnabled(false);
 			mButtonBuy1Set.setEnabled(false);
 			mButtonReset.setEnabled(false);
-			mButtonStartSop.setEnabled(false);
+			mButtonStartStop.setEnabled(false);
 			mThread.start();
 		}
 	}
@@ -235,7 +235,7 @@ public class FragmentLottery extends Fragment implements View.OnClickListener, R
 			
 			for (int i=0; i<win_list.size(); i++) {
 				LotteryData win = win_list.get(i);
-				mPrizeMoney += win.monay;
+				mPrizeMoney += win.money;
 			}
 			
 			final Activity act = getActivity();
@@ -264,7 +264,7 @@ public class FragmentLottery extends Fragment implements View.OnClickListener, R
 				@Override
 				public void run() {
 					mIsThreadStop = true;
-					mButtonStartSop.setText(R.string.button_start);
+					mButtonStartStop.setText(R.string.button_start);
 					mRadioGroup.setEnabled(true);
 					mRadioApart.setEnabled(true);
 					mRadioContinuous.setEnabled(true);
@@ -282,7 +282,7 @@ public class FragmentLottery extends Fragment implements View.OnClickListener, R
 		// mBoughtCount tickets begins.
 		if( mThread != null && mThread.isAlive() ) {
 			mIsThreadStop = true;
-			mButtonStartSop.setText(R.string.button_start);
+			mButtonStartStop.setText(R.string.button_start);
 			mRadioGroup.setEnabled(true);
 			mRadioApart.setEnabled(true);
 			mRadioContinuous.setEnabled(true);
@@ -309,7 +309,7 @@ public class FragmentLottery extends Fragment implements View.OnClickListener, R
 			mRadioContinuous.setEnabled(false);
 			mButtonBuy1Set.setEnabled(false);
 			mButtonReset.setEnabled(false);
-			mButtonStartSop.setText( R.string.button_stop );
+			mButtonStartStop.setText( R.string.button_stop );
 			mThread.start();
 		}
 	}
@@ -335,8 +335,8 @@ public class FragmentLottery extends Fragment implements View.OnClickListener, R
 		listView.setLayoutManager(new LinearLayoutManager(activity));
 		listView.setAdapter(mAdapter);
 
-		mButtonStartSop = mView.findViewById(R.id.button_simulate);
-		mButtonStartSop.setOnClickListener(this);
+		mButtonStartStop = mView.findViewById(R.id.button_simulate);
+		mButtonStartStop.setOnClickListener(this);
 		mButtonReset = mView.findViewById(R.id.button_reset);
 		mButtonReset.setOnClickListener(this);
 		mButtonBuy1Set = mView.findViewById(R.id.button_buy_one_set);

@@ -9,7 +9,7 @@ public class LotteryData {
     public String name;			// 賞の名前
     public int number;			// 当選番号
     public int degit;			// けた数
-    public int monay;			// 金額
+    public int money;			// 金額
     public int fontColor;		// フォント色
     public boolean isHighPrize = false;	// 高額当選か
     public boolean isBold = false;		// フォントのBold表示
@@ -17,12 +17,12 @@ public class LotteryData {
      * Starts at 0 and is cleared by Lottery.reset.
      */
     public int winning_count;	// 当選回数
-    public LotteryData(int number , int degit , String name,int monay,String code, boolean highprize, int fontColor, boolean bold) {
+    public LotteryData(int number , int degit , String name,int money,String code, boolean highprize, int fontColor, boolean bold) {
         this.code = code;
         this.name = name;
         this.number = number;
         this.degit = degit;
-        this.monay = monay;
+        this.money = money;
         this.isHighPrize = highprize;
         this.fontColor = fontColor;
         this.isBold = bold;

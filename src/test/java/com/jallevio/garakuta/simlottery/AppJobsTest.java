@@ -82,7 +82,7 @@ public class AppJobsTest {
         long money = 0;
         long hits = 0;
         for (LotteryData prize : prizes(activity)) {
-            money += (long) prize.winning_count * prize.monay;
+            money += (long) prize.winning_count * prize.money;
             hits += prize.winning_count;
             if (prize.name.equals("6等")) {
                 // Apart tickets take the last digits 0 to 9 in turn: one in ten ends in 8.
@@ -94,7 +94,7 @@ public class AppJobsTest {
         assertEquals(String.format("回収率:%2.1f %%", (float) (money / 100) / 3000 * 100.f),
                 text(activity, R.id.text_winning_money_rate));
         LotteryData first = prizes(activity).get(0);
-        assertEquals(String.format("%,d本 (%,d円)", first.winning_count, first.winning_count * first.monay),
+        assertEquals(String.format("%,d本 (%,d円)", first.winning_count, first.winning_count * first.money),
                 rowText(activity, 0, R.id.text_result));
         for (int id : new int[] {R.id.button_simulate, R.id.button_reset, R.id.radio_apart, R.id.radio_continuous}) {
             assertTrue(activity.findViewById(id).isEnabled());
